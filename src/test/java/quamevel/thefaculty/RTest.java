@@ -1,13 +1,10 @@
 package quamevel.thefaculty;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 
@@ -15,9 +12,10 @@ public class RTest {
   @Test
   public void idsAreUniqueInTheAppPackageWithOneTypeByteForEachClass() throws Exception {
     Set<Integer> ids = new HashSet<>();
-    Map<Integer, String> classOfTypeByte = new HashMap<>();
-    assertEquals(9, R.class.getDeclaredClasses().length);
-    for (Class<?> type : R.class.getDeclaredClasses()) {
+    Set<Integer> typeBytes = new HashSet<>();
+    Class<?>[] types = R.class.getDeclaredClasses();
+    assertEquals(9, types.length);
+    for (Class<?> type : types) {
       Integer typeByte = null;
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
@@ -27,8 +25,7 @@ public class RTest {
         int fieldTypeByte = (id >> 16) & 0xff;
         if (typeByte == null) {
           typeByte = fieldTypeByte;
-          assertNull("type byte of " + name + " is used by another class",
-              classOfTypeByte.put(typeByte, type.getSimpleName()));
+          assertTrue("type byte of " + name + " is used by another class", typeBytes.add(typeByte));
         }
         assertEquals("type byte of " + name, (int) typeByte, fieldTypeByte);
       }
